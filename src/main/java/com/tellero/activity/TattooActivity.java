@@ -176,7 +176,7 @@ public class TattooActivity extends AbstractActivity {
 
 	public void updateImageView() {
 		Bitmap bitmap = BitmapFactory.decodeResource(getResources(), getSelectedTattoo().getImageID());
-		mImageView.setImageBitmapReset(bitmap, 0, true);
+		mImageView.setImageBitmap(bitmap);
 	}
 
 }
