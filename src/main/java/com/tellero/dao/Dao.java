@@ -135,7 +135,7 @@ public class Dao {
 	}
 
 	private SharedPreferences getCommonPreference(Context context) {
-		return context.getSharedPreferences(KEY_SHAREDPREFERENCE_FILE, Context.MODE_WORLD_WRITEABLE);
+		return context.getSharedPreferences(KEY_SHAREDPREFERENCE_FILE, Context.MODE_PRIVATE);
 	}
 
 }

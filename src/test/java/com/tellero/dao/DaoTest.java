@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.os.Build;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,5 +40,13 @@ public class DaoTest {
 		dao.bookmarkTattoo(context, "Tattoo Zodiac 2");
 		assertEquals(1, dao.getBookmarkedTattoos(context).size());
 		assertEquals("Tattoo Zodiac 2", dao.getBookmarkedTattoos(context).get(0).getName());
+	}
+
+	@Test
+	public void bookmarksWorkForAnAppTargetingAndroid7OrLater() {
+		// From Android 7 (API 24), Android refuses world-writable preferences to such apps.
+		context.getApplicationInfo().targetSdkVersion = Build.VERSION_CODES.N;
+		dao.bookmarkTattoo(context, "Tattoo Zodiac 2");
+		assertTrue(dao.isBookmarkedTattoo(context, "Tattoo Zodiac 2"));
 	}
 }
