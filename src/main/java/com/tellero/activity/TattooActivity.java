@@ -77,7 +77,7 @@ public class TattooActivity extends AbstractActivity {
 					Toast.makeText(TattooActivity.this, "Tattoo added to your favourites tattoos", Toast.LENGTH_SHORT).show();
 				}
 				// The flag flips only after the store write, so it matches what was saved.
-				bookmarkState = !bookmarkState ? true : false;
+				bookmarkState = !bookmarkState;
 			}
 		});
 
@@ -146,7 +146,7 @@ public class TattooActivity extends AbstractActivity {
 		}
 
 		// Shows a one-based position, e.g. index 0 of 12 shows "Tattoo 1 / 12".
-		setTitle(String.valueOf("Tattoo " + (indexTattoo + 1) + " / " + getTattooCount()));
+		setTitle("Tattoo " + (indexTattoo + 1) + " / " + getTattooCount());
 
 	}
 
