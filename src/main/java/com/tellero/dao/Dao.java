@@ -104,15 +104,15 @@ public class Dao {
 	}
 
 	private List<String> getListNameBookmarkedTattoo(Context context) {
-		String serializedId = getCommonPreference(context).getString(KEY_BOOKMARKED_TATTOO, null);
-		List<String> listIds = new ArrayList<String>();
-		if (serializedId != null) {
+		String serializedNames = getCommonPreference(context).getString(KEY_BOOKMARKED_TATTOO, null);
+		List<String> listNames = new ArrayList<String>();
+		if (serializedNames != null) {
 			// Names are stored comma-joined, so a name containing a comma would come back as two
 			// entries.
-			String[] splittedString = serializedId.split(",");
-			listIds.addAll(Arrays.asList(splittedString));
+			String[] splittedString = serializedNames.split(",");
+			listNames.addAll(Arrays.asList(splittedString));
 		}
-		return listIds;
+		return listNames;
 	}
 
 	private void saveListNameBookmarkedTattoo(Context context, List<String> list) {
@@ -122,14 +122,14 @@ public class Dao {
 		// empty list.
 		editor.putString(KEY_BOOKMARKED_TATTOO, null);
 		if (list != null && !list.isEmpty()) {
-			StringBuilder serializedId = new StringBuilder();
+			StringBuilder serializedNames = new StringBuilder();
 			for (int i = 0; i < list.size(); i++) {
-				serializedId.append(list.get(i));
+				serializedNames.append(list.get(i));
 				if (i != list.size() - 1) {
-					serializedId.append(",");
+					serializedNames.append(",");
 				}
 			}
-			editor.putString(KEY_BOOKMARKED_TATTOO, serializedId.toString());
+			editor.putString(KEY_BOOKMARKED_TATTOO, serializedNames.toString());
 		}
 		editor.commit();
 	}
